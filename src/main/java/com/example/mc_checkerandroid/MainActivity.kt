@@ -579,7 +579,7 @@ class MainActivity : AppCompatActivity() {
     )
     /**
      * Extensions are written lowercase and without the dot, because checkFileForCheats compares
-     * them case-sensitively against the text after the last dot.
+     * them against the lowercased text after the last dot.
      */
     private val CONTENT_SCAN_EXTENSIONS = setOf("txt", "json", "cfg", "properties", "toml", "yml", "log", "ini")
 
@@ -756,10 +756,10 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        val extension = file.name?.substringAfterLast('.', "")
-        // The extension is the text after the last dot, compared case-sensitively. "latest.log"
-        // gives "log" and is read, "config.JSON" gives "JSON" and is not, and a name with no dot
-        // gives an empty string that never matches. Jars are not in CONTENT_SCAN_EXTENSIONS, so
+        val extension = file.name?.substringAfterLast('.', "")?.lowercase()
+        // The extension is the text after the last dot, lowercased like the jar test above.
+        // "latest.log" and "config.JSON" are both read, and a name with no dot gives an empty
+        // string that never matches. Jars are not in CONTENT_SCAN_EXTENSIONS, so
         // they are only checked by name, size and hash.
         if (extension in CONTENT_SCAN_EXTENSIONS) {
             try {

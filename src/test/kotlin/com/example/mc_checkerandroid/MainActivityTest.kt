@@ -179,7 +179,10 @@ class MainActivityTest {
         val activity = scan(R.id.scanCustomFolderButton, root)
 
         assertEquals(
-            listOf(Card("[КЛ. СЛОВА]", Color.YELLOW, "Найдены подозрительные слова", "Файл: b.json\nСлова: killaura, xray, cortex, cortexclent")),
+            listOf(
+                Card("[КЛ. СЛОВА]", Color.YELLOW, "Найдены подозрительные слова", "Файл: b.json\nСлова: killaura, xray, cortex, cortexclent"),
+                Card("[КЛ. СЛОВА]", Color.YELLOW, "Найдены подозрительные слова", "Файл: c.JSON\nСлова: killaura")
+            ),
             cards(activity)
         )
         assertEquals(
