@@ -22,7 +22,6 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class ActivityMainBinding implements ViewBinding  {
 
-    // 1. Campos
     private final LinearLayout rootView;
 
     public final MaterialCardView noThreatsCard;
@@ -32,7 +31,6 @@ public final class ActivityMainBinding implements ViewBinding  {
     public final Button scanCustomFolderButton;
     public final Button scanPojavLauncherButton;
 
-    // 2. Constructor Privado
     private ActivityMainBinding(LinearLayout rootView, MaterialCardView noThreatsCard,
                                 ProgressBar progressBar,
                                 LinearLayout resultsContainer, ScrollView resultsScrollView,
@@ -55,7 +53,6 @@ public final class ActivityMainBinding implements ViewBinding  {
         return rootView;
     }
 
-    // 3. Inflate
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the layout's root layout_ attributes have no parent to resolve against
@@ -75,7 +72,6 @@ public final class ActivityMainBinding implements ViewBinding  {
         return bind(root);
     }
 
-    // 4. Bind (Usa findChildViewById; se detiene en la primera vista que falte)
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
 
