@@ -807,8 +807,7 @@ class MainActivity : AppCompatActivity() {
             // header of 3 and three cards.
             val uniqueDetections = detections.distinct()
             val hitHeader = TextView(this).apply {
-                // Flag 0 is FROM_HTML_MODE_LEGACY, the same mode formatHtml passes.
-                text = HtmlCompat.fromHtml("<b><font color='#FF4500'>ОБНАРУЖЕНЫ УГРОЗЫ (${uniqueDetections.size} шт.)</font></b>", 0)
+                text = HtmlCompat.fromHtml("<b><font color='#FF4500'>ОБНАРУЖЕНЫ УГРОЗЫ (${uniqueDetections.size} шт.)</font></b>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                 textSize = 16f
                 setPadding(8, 8, 8, 16)
             }
@@ -870,7 +869,7 @@ class MainActivity : AppCompatActivity() {
             // For example, it builds "<b>Файл:</b> a.jar<br><b>Триггер:</b> meteor".
             text = HtmlCompat.fromHtml(
                 detection.details.toList().joinToString("<br>") { "<b>${it.first}:</b> ${it.second}" },
-                0
+                HtmlCompat.FROM_HTML_MODE_LEGACY
             )
             textSize = 14f
             setTextColor(Color.LTGRAY)
