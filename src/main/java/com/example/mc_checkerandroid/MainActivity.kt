@@ -756,8 +756,8 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        val extension = file.name?.substringAfterLast('.', "")?.lowercase()
-        // The extension is the text after the last dot, lowercased like the jar test above.
+        val extension = lowerCaseFileName.substringAfterLast('.', "")
+        // The extension is the text after the last dot of the lowercased name, as in the jar test.
         // "latest.log" and "config.JSON" are both read, and a name with no dot gives an empty
         // string that never matches. Jars are not in CONTENT_SCAN_EXTENSIONS, so
         // they are only checked by name, size and hash.
